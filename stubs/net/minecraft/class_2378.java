@@ -1,0 +1,17 @@
+// Stand-in: Registry.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+
+public class class_2378<T> {
+    public final LinkedHashMap<class_2960, T> entries = new LinkedHashMap<>();
+
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+        registry.entries.put(id, entry);
+        return entry;
+    }
+
+    public T method_10223(class_2960 id) {
+        return entries.get(id);
+    }
+}
